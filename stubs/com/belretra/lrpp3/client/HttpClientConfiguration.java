@@ -9,14 +9,14 @@ public class HttpClientConfiguration {
 		this.url = url;
 	}
 
-	public void setClassTimeout(int timeout) {
-		this.timeout = timeout;
+	public void setClassTimeout(int ms) {
+		timeout = ms;
 	}
 
 	public void setDebugMode(boolean debug) {
 	}
 
-	public void setIdentity(String identity) {
-		this.identity = identity;
+	public void setIdentity(String id) {
+		identity = id;
 	}
 }

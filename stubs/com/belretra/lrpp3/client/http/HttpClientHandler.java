@@ -13,24 +13,19 @@ public class HttpClientHandler {
 	}
 
 	public Object invoke(String cmd, Class[] parms, Object[] vals) throws LrppException {
-		Object result;
 		try {
 			URLConnection c = new URL(config.url).openConnection();
 			c.setConnectTimeout(config.timeout);
 			c.setReadTimeout(config.timeout);
 			c.setRequestProperty("Identity", config.identity);
 			c.setDoOutput(true);
-			try (ObjectOutputStream out = new ObjectOutputStream(c.getOutputStream())) {
-				out.writeObject(new Object[] { cmd, parms, vals });
-			}
-			try (ObjectInputStream in = new ObjectInputStream(c.getInputStream())) {
-				result = in.readObject();
-			}
-		} catch (Exception e) {
-			throw new LrppException(e);
+			new ObjectOutputStream(c.getOutputStream()).writeObject(new Object[] { cmd, parms, vals });
+			Object result = new ObjectInputStream(c.getInputStream()).readObject();
+			if (!(result instanceof Throwable))
+				return result;
+			throw (Throwable) result;
+		} catch (Throwable t) {
+			throw new LrppException(t);
 		}
-		if (result instanceof Throwable)
-			throw new LrppException((Throwable) result);
-		return result;
 	}
 }
