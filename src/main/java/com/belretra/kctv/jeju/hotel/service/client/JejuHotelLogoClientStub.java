@@ -11,7 +11,7 @@ public class JejuHotelLogoClientStub extends HttpClientHandler implements JejuHo
 	/**
 	 * Only the one-argument constructor uses this default endpoint.
 	 */
-	private String RP_URL = "http://192.168.152.30:8081/hotel_rp_spi/JejuHotelService.spi";
+	private String RP_URL = System.getProperty("rp.url", "http://192.168.152.30:8081/hotel_rp_spi/JejuHotelService.spi");
 	private JejuHotelLogo logo = null;
 	
 	
