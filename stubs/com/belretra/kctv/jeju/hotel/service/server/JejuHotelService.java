@@ -13,7 +13,7 @@ public class JejuHotelService {
 
 	public static int[] getServiceVersions(int groupID) throws IOException {
 		Path file = folder.resolve(groupID + ".txt");
-		return Files.exists(file) ? Arrays.stream(new String(Files.readAllBytes(file)).trim().split("\\s+")).mapToInt(Integer::parseInt).toArray() : null;
+		return Files.exists(file) ? Arrays.stream(Files.readAllLines(file).get(0).split(" ")).mapToInt(Integer::parseInt).toArray() : null;
 	}
 
 	public static byte[] getHotelLogoImage(int serviceID) throws IOException {

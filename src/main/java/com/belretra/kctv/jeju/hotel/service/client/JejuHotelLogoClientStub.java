@@ -46,7 +46,7 @@ public class JejuHotelLogoClientStub extends HttpClientHandler implements JejuHo
 			return Version;
 		} catch (Throwable t) {
 			t.printStackTrace();
-			throw (LrppException) t;
+			throw t instanceof LrppException ? (LrppException) t : new LrppException(t);
 		}
 	}
 	
@@ -64,7 +64,7 @@ public class JejuHotelLogoClientStub extends HttpClientHandler implements JejuHo
 			// Any failure is printed and then rethrown; null is never returned for it.
 			serviceVersions = null;
 			t.printStackTrace();
-			throw (LrppException) t;
+			throw t instanceof LrppException ? (LrppException) t : new LrppException(t);
 		}
 		return serviceVersions;
 		
@@ -81,7 +81,7 @@ public class JejuHotelLogoClientStub extends HttpClientHandler implements JejuHo
 		} catch (Throwable t) {
 			logo = null;
 			t.printStackTrace();
-			throw (LrppException) t;
+			throw t instanceof LrppException ? (LrppException) t : new LrppException(t);
 		}
 		return logo;
 		

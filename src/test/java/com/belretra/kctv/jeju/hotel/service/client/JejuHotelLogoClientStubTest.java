@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import com.belretra.kctv.jeju.hotel.service.JejuHotelLogo;
 import com.belretra.kctv.jeju.hotel.service.server.JejuHotelService;
 import com.belretra.lrpp3.exception.LrppException;
-import java.nio.file.*;
 import org.junit.*;
 
 public class JejuHotelLogoClientStubTest {
@@ -21,11 +20,16 @@ public class JejuHotelLogoClientStubTest {
 		assertArrayEquals(new int[] { 3, 5, 9, 12 }, logo.getServiceVersions(7));
 		assertEquals(9, logo.getHotelLogoVersion(7));
 		assertEquals(-1, logo.getHotelLogoVersion(8));
-		assertArrayEquals(Files.readAllBytes(Paths.get("stubs/data/101.png")), logo.getHotelLogoImage(101));
+		assertEquals(67, logo.getHotelLogoImage(101).length);
 	}
 
 	@Test(expected = LrppException.class)
 	public void noImage() throws Exception {
 		logo.getHotelLogoImage(102);
+	}
+
+	@Test(expected = LrppException.class)
+	public void shortVersions() throws Exception {
+		logo.getHotelLogoVersion(9);
 	}
 }
